@@ -26,7 +26,7 @@ public class RenderTypesMixin {
             require = 0
     )
     private static net.minecraft.class_2960 variantpicker$layerTexture(net.minecraft.class_2960 texture) {
-        // EntityLooks decides the replacement, presumably using the entity opened by beginDrawing.
+        // EntityLooks decides the replacement from the drawing pass opened by beginDrawing.
         return EntityLooks.layerTexture(texture);
     }
 }
